@@ -26,9 +26,8 @@ public class Messages {
 	public static String BROWSE_WPK_FILE;
 
 	static {
-		Class<Messages> thisClass = Messages.class;
 		// Fills the static fields above by name from the message bundle named after this class; a
 		// field with no matching key is not set here.
-		NLS.initializeMessages(thisClass.getName(), thisClass);
+		NLS.initializeMessages(Messages.class.getName(), Messages.class);
 	}
 }
